@@ -5,7 +5,7 @@ import de.fenrorel.purchase.backend.webservice.dto.masterdata.DutyRateDTO;
 import de.fenrorel.purchase.backend.webservice.dto.masterdata.IncotermDTO;
 import de.fenrorel.purchase.backend.webservice.dto.masterdata.ModeOfShipmentDTO;
 import de.fenrorel.purchase.backend.webservice.dto.masterdata.PortCityDTO;
-import de.fenrorel.purchase.backend.webservice.dto.masterdata.PurchaseOrderTypeDTO;
+import de.fenrorel.purchase.backend.webservice.dto.po.PurchaseOrderTypeDTO;
 import de.fenrorel.purchase.backend.webservice.dto.masterdata.SeasonExchangeRateDTO;
 import de.fenrorel.purchase.backend.webservice.dto.masterdata.TransportCostConfigurationDTO;
 import de.fenrorel.purchase.backend.webservice.dto.masterdata.ZLabelsSupplierDTO;

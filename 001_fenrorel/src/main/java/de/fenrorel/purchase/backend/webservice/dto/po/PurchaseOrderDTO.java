@@ -359,7 +359,7 @@ public class PurchaseOrderDTO implements Serializable, GenericPO<ConditionLineDT
 			positions = Lists.newArrayList();
 		}
 
-		Iterable<PurchaseOrderConfigPositionDTO> filtered = Iterables.filter(positions,
+		Iterable<PurchaseOrderConfigPositionDTO> filtered = (Iterable) Iterables.filter(positions,
 				new Predicate<AbstractPurchaseOrderConfigPositionDTO>() {
 
 					@Override
@@ -396,7 +396,7 @@ public class PurchaseOrderDTO implements Serializable, GenericPO<ConditionLineDT
 			positions = Lists.newArrayList();
 		}
 
-		Iterable<SparsePurchaseOrderConfigPositionDTO> filter = Iterables.filter(positions,
+		Iterable<SparsePurchaseOrderConfigPositionDTO> filter = (Iterable) Iterables.filter(positions,
 				new Predicate<AbstractPurchaseOrderConfigPositionDTO>() {
 
 					@Override

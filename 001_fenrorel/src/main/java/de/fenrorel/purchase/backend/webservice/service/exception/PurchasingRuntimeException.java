@@ -1,0 +1,17 @@
+package de.fenrorel.purchase.backend.webservice.service.exception;
+
+/**
+ * Unchecked exception thrown when a purchasing precondition fails.
+ */
+public class PurchasingRuntimeException extends RuntimeException {
+
+    private static final long serialVersionUID = 7304938250219730592L;
+
+    public PurchasingRuntimeException() {
+        super();
+    }
+
+    public PurchasingRuntimeException(final String message) {
+        super(message);
+    }
+}
