@@ -25,14 +25,14 @@ import de.fenrorel.purchase.backend.webservice.dto.po.discounts.GenericPOSPD;
 
 public class DiscountCalculatorTest {
 
-    static ManualDiscountDTO manualDiscount(final String percent) {
+    public static ManualDiscountDTO manualDiscount(final String percent) {
         final ManualDiscountDTO discount = new ManualDiscountDTO();
         discount.setPercentValue(new BigDecimal(percent));
         return discount;
     }
 
     /** A config position with one delivery holding one simple delivery of the given price and quantity. */
-    static PurchaseOrderConfigPositionDTO configPosition(final int number, final String simpleSku, final int price,
+    public static PurchaseOrderConfigPositionDTO configPosition(final int number, final String simpleSku, final int price,
             final int quantity) {
         final PurchaseOrderSimplePositionDTO simple = new PurchaseOrderSimplePositionDTO();
         simple.setSimpleSku(simpleSku);
