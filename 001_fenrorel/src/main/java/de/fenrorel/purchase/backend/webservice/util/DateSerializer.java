@@ -9,13 +9,16 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 /**
- * Writes a date as yyyy-MM-dd, the form of the Joda dates of the search criteria.
+ * Writes a date as yyyy-MM-dd, the form of the Joda dates of the search criteria, in the time zone
+ * of the object mapper, so that Jackson reads the same day back.
  */
 public class DateSerializer extends JsonSerializer<Date> {
 
     @Override
     public void serialize(final Date value, final JsonGenerator gen, final SerializerProvider serializers)
         throws IOException {
-        gen.writeString(new SimpleDateFormat("yyyy-MM-dd").format(value));
+        final SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
+        format.setTimeZone(serializers.getConfig().getTimeZone());
+        gen.writeString(format.format(value));
     }
 }
