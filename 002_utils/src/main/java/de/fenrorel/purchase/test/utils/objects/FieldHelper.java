@@ -20,6 +20,7 @@ import org.reflections.scanners.SubTypesScanner;
 import org.reflections.scanners.TypeAnnotationsScanner;
 import org.reflections.util.ClasspathHelper;
 import org.reflections.util.ConfigurationBuilder;
+import org.reflections.util.FilterBuilder;
 
 /**
  * Utility class. Helps with accessing java fields (fields, methods etc).
@@ -140,9 +141,10 @@ public class FieldHelper {
         // A new scan runs on each call, and nothing is cached.
         Reflections reflections = new Reflections(new ConfigurationBuilder()
                 .addUrls(ClasspathHelper.forPackage(packagePath))
+                .filterInputsBy(new FilterBuilder().includePackage(packagePath))
                 .setScanners(new ResourcesScanner(),
                              new TypeAnnotationsScanner(),
-                             new SubTypesScanner()));
+                             new SubTypesScanner(false)));
         Set<Class<? extends Object>> allClasses =
                 reflections.getSubTypesOf(Object.class);
         return allClasses;
