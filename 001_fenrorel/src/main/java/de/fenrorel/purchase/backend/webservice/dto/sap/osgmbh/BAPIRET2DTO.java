@@ -1,51 +1,61 @@
 package de.fenrorel.purchase.backend.webservice.dto.sap.osgmbh;
 
-import java.io.Serializable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
 
 /**
- * One BAPI return message.
+ * <p> Java class for BAPIRET2 complex type: one return message of a BAPI call, with its type
+ * (S, E, W, I or A), message class, number and text.
  */
-public class BAPIRET2DTO implements Serializable {
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BAPIRET2", propOrder = {
+        "type", "id", "number", "message"
+    })
+public class BAPIRET2DTO {
 
-    private static final long serialVersionUID = 1747551934629322331L;
+    @XmlElement(name = "TYPE", required = true)
+    protected String type;
 
-    private String type;
+    @XmlElement(name = "ID", required = true)
+    protected String id;
 
-    private String id;
+    @XmlElement(name = "NUMBER", required = true)
+    protected String number;
 
-    private String number;
+    @XmlElement(name = "MESSAGE", required = true)
+    protected String message;
 
-    private String message;
-
-    public String getType() {
+    public String getTYPE() {
         return type;
     }
 
-    public void setType(final String type) {
-        this.type = type;
+    public void setTYPE(final String value) {
+        this.type = value;
     }
 
-    public String getId() {
+    public String getID() {
         return id;
     }
 
-    public void setId(final String id) {
-        this.id = id;
+    public void setID(final String value) {
+        this.id = value;
     }
 
-    public String getNumber() {
+    public String getNUMBER() {
         return number;
     }
 
-    public void setNumber(final String number) {
-        this.number = number;
+    public void setNUMBER(final String value) {
+        this.number = value;
     }
 
-    public String getMessage() {
+    public String getMESSAGE() {
         return message;
     }
 
-    public void setMessage(final String message) {
-        this.message = message;
+    public void setMESSAGE(final String value) {
+        this.message = value;
     }
 }
