@@ -33,8 +33,8 @@ import org.apache.cxf.wsdl.WSDLManager;
 import org.apache.cxf.wsdl11.ServiceWSDLBuilder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.junit.runners.Parameterized;
 import org.junit.runners.Parameterized.Parameters;
+import org.junit.runners.Parameterized;
 
 /**
  * Has CXF build the service model and the WSDL of every web-service interface of the contract, as
@@ -104,16 +104,15 @@ public class WebServiceContractTest {
 
     private void checkOperation(final InterfaceInfo portType, final Method method) {
         final WebMethod webMethod = method.getAnnotation(WebMethod.class);
-        final String operationName = webMethod == null || webMethod.operationName().isEmpty() ? method.getName()
-                                                                                             : webMethod
-                .operationName();
+        final String operationName = webMethod == null || webMethod.operationName().isEmpty()
+            ? method.getName() : webMethod.operationName();
         final OperationInfo operation = portType.getOperation(new QName(portType.getName().getNamespaceURI(),
                     operationName));
         assertNotNull(method + " is no operation", operation);
 
         final Set<String> elements = new HashSet<String>();
-        final OperationInfo unwrapped = operation.isUnwrappedCapable() ? operation.getUnwrappedOperation()
-                                                                        : operation;
+        final OperationInfo unwrapped = operation.isUnwrappedCapable()
+            ? operation.getUnwrappedOperation() : operation;
         for (final MessagePartInfo part : unwrapped.getInput().getMessageParts()) {
             elements.add(part.getConcreteName().getLocalPart());
         }

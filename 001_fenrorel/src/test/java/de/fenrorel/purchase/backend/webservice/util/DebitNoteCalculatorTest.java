@@ -4,12 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.math.BigDecimal;
-import java.util.Date;
-import java.util.LinkedHashMap;
-
-import org.junit.Test;
-
 import de.fenrorel.purchase.backend.webservice.dto.bpmn.invoice.CheckStatusDTO;
 import de.fenrorel.purchase.backend.webservice.dto.bpmn.invoice.InvoiceHeaderDiscountDTO;
 import de.fenrorel.purchase.backend.webservice.dto.bpmn.invoice.InvoicePositionDTO;
@@ -18,6 +12,12 @@ import de.fenrorel.purchase.backend.webservice.dto.bpmn.invoice.InvoicePurchaseO
 import de.fenrorel.purchase.backend.webservice.dto.po.PurchaseOrderStatusDTO;
 import de.fenrorel.purchase.backend.webservice.util.discounts.DebitNotePositionLinesBuilder;
 import de.fenrorel.purchasing.commons.objects.DebitNoteType;
+
+import java.math.BigDecimal;
+import java.util.Date;
+import java.util.LinkedHashMap;
+
+import org.junit.Test;
 
 public class DebitNoteCalculatorTest {
 

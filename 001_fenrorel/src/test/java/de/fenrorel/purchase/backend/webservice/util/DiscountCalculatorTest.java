@@ -3,11 +3,6 @@ package de.fenrorel.purchase.backend.webservice.util;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import java.math.BigDecimal;
-import java.util.ArrayList;
-
-import org.junit.Test;
-
 import com.google.common.collect.Lists;
 
 import de.fenrorel.purchase.backend.webservice.dto.condition.AbstractConditionDTO;
@@ -22,6 +17,11 @@ import de.fenrorel.purchase.backend.webservice.dto.po.PurchaseOrderDTO;
 import de.fenrorel.purchase.backend.webservice.dto.po.PurchaseOrderSimplePositionDTO;
 import de.fenrorel.purchase.backend.webservice.dto.po.PurchaseOrderSimplePositionDeliveryDTO;
 import de.fenrorel.purchase.backend.webservice.dto.po.discounts.GenericPOSPD;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+
+import org.junit.Test;
 
 public class DiscountCalculatorTest {
 

@@ -4,17 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-import java.util.Collections;
-import java.util.List;
-
-import org.junit.Test;
-
 import com.google.common.collect.FluentIterable;
 import com.google.common.collect.Lists;
 
 import de.fenrorel.purchase.backend.webservice.dto.po.ManualDiscountDTO;
 import de.fenrorel.purchase.backend.webservice.dto.search.partner.enums.PartnerRole;
 import de.fenrorel.purchasing.commons.objects.IdAwares;
+
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
 
 public class HelpersTest {
 

@@ -5,12 +5,6 @@ import static de.fenrorel.purchase.backend.webservice.util.DebitNoteCalculatorTe
 import static de.fenrorel.purchase.backend.webservice.util.DebitNoteCalculatorTest.purchaseOrder;
 import static org.junit.Assert.assertEquals;
 
-import java.math.BigDecimal;
-import java.util.Collections;
-import java.util.List;
-
-import org.junit.Test;
-
 import com.google.common.collect.Lists;
 
 import de.fenrorel.purchase.backend.webservice.dto.bpmn.invoice.CheckStatusDTO;
@@ -19,6 +13,12 @@ import de.fenrorel.purchase.backend.webservice.dto.bpmn.invoice.InvoicePositionD
 import de.fenrorel.purchase.backend.webservice.dto.bpmn.invoice.InvoiceProtocolDTO;
 import de.fenrorel.purchase.backend.webservice.dto.po.PurchaseOrderStatusDTO;
 import de.fenrorel.purchase.backend.webservice.dto.sap.SapTaxCodeDTO;
+
+import java.math.BigDecimal;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
 
 public class InvoiceProtocolUtilTest {
 

@@ -3,12 +3,12 @@ package de.fenrorel.purchase.test.utils.factory;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import org.junit.Test;
-
 import de.fenrorel.domain.globalization.ISOCountryCode;
 import de.fenrorel.purchase.backend.webservice.dto.partner.AgencyDTO;
 import de.fenrorel.purchase.backend.webservice.dto.partner.PartnerDTO;
 import de.fenrorel.purchase.backend.webservice.dto.partner.PartnerStateDTO;
+
+import org.junit.Test;
 
 public class PartnerDtoFactoryTest {
 

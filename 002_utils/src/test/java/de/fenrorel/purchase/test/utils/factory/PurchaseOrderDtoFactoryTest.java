@@ -3,13 +3,13 @@ package de.fenrorel.purchase.test.utils.factory;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import org.junit.Test;
-
-import de.fenrorel.purchase.backend.webservice.dto.po.enums.EanStatus;
 import de.fenrorel.purchase.backend.webservice.dto.po.PurchaseOrderConfigPositionDTO;
 import de.fenrorel.purchase.backend.webservice.dto.po.PurchaseOrderConfigPositionDeliveryDTO;
 import de.fenrorel.purchase.backend.webservice.dto.po.PurchaseOrderDTO;
 import de.fenrorel.purchase.backend.webservice.dto.po.PurchaseOrderSimplePositionDeliveryDTO;
+import de.fenrorel.purchase.backend.webservice.dto.po.enums.EanStatus;
+
+import org.junit.Test;
 
 public class PurchaseOrderDtoFactoryTest {
 

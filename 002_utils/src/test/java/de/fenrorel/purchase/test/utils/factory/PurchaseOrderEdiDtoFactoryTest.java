@@ -2,12 +2,12 @@ package de.fenrorel.purchase.test.utils.factory;
 
 import static org.junit.Assert.assertEquals;
 
-import org.junit.Test;
-
 import de.fenrorel.domain.globalization.ISOCurrencyCode;
 import de.fenrorel.purchase.backend.webservice.dto.po.edi.PurchaseOrderEdiConfigPositionDTO;
 import de.fenrorel.purchase.backend.webservice.dto.po.edi.PurchaseOrderEdiDTO;
 import de.fenrorel.purchase.backend.webservice.dto.po.edi.PurchaseOrderEdiSimplePositionDTO;
+
+import org.junit.Test;
 
 public class PurchaseOrderEdiDtoFactoryTest {
 

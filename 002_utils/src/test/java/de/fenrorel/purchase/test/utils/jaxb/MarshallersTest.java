@@ -4,6 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.google.common.collect.Lists;
+
+import de.fenrorel.purchase.backend.webservice.dto.condition.ConditionAgreementDTO;
+import de.fenrorel.purchase.backend.webservice.dto.condition.ScaledConditionDTO;
+import de.fenrorel.purchase.backend.webservice.dto.po.PurchaseOrderConfigPositionDTO;
+import de.fenrorel.purchase.backend.webservice.dto.po.PurchaseOrderDTO;
+import de.fenrorel.purchase.backend.webservice.dto.po.PurchaseOrderDeliveryInformationDTO;
+import de.fenrorel.purchase.backend.webservice.dto.po.update.UpdatePurchaseOrderDTO;
+import de.fenrorel.purchase.test.utils.factory.PurchaseOrderDtoFactoryTest;
+
 import java.io.FileNotFoundException;
 import java.io.StringWriter;
 import java.lang.reflect.InvocationHandler;
@@ -17,16 +27,6 @@ import javax.xml.transform.stream.StreamResult;
 
 import org.junit.Test;
 import org.slf4j.Logger;
-
-import com.google.common.collect.Lists;
-
-import de.fenrorel.purchase.backend.webservice.dto.condition.ConditionAgreementDTO;
-import de.fenrorel.purchase.backend.webservice.dto.condition.ScaledConditionDTO;
-import de.fenrorel.purchase.backend.webservice.dto.po.PurchaseOrderConfigPositionDTO;
-import de.fenrorel.purchase.backend.webservice.dto.po.PurchaseOrderDTO;
-import de.fenrorel.purchase.backend.webservice.dto.po.PurchaseOrderDeliveryInformationDTO;
-import de.fenrorel.purchase.backend.webservice.dto.po.update.UpdatePurchaseOrderDTO;
-import de.fenrorel.purchase.test.utils.factory.PurchaseOrderDtoFactoryTest;
 
 public class MarshallersTest {
 

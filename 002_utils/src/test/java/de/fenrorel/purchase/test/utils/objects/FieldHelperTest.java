@@ -4,17 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.google.common.collect.Lists;
+
+import de.fenrorel.purchase.backend.webservice.dto.partner.AgencySummaryDTO;
+import de.fenrorel.purchase.backend.webservice.dto.po.PurchaseOrderDTO;
+
 import java.lang.reflect.Method;
 import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runners.Parameterized;
 import org.junit.runners.Suite;
-
-import com.google.common.collect.Lists;
-
-import de.fenrorel.purchase.backend.webservice.dto.partner.AgencySummaryDTO;
-import de.fenrorel.purchase.backend.webservice.dto.po.PurchaseOrderDTO;
 
 public class FieldHelperTest {
 

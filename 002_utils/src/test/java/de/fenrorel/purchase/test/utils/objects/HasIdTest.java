@@ -4,14 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-import java.util.List;
-
-import org.junit.Test;
-
 import com.google.common.collect.Iterables;
 import com.google.common.collect.Lists;
 
 import de.fenrorel.purchasing.commons.objects.IdAwares;
+
+import java.util.List;
+
+import org.junit.Test;
 
 public class HasIdTest {
 

@@ -4,11 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import org.junit.Test;
-
 import de.fenrorel.domain.TargetGroup;
 import de.fenrorel.domain.globalization.ISOCountryCode;
 import de.fenrorel.processengine.commons.bpmn.QueryOperatorDTO;
@@ -26,6 +21,11 @@ import de.fenrorel.purchase.backend.webservice.dto.bpmn.task.InvoiceVerification
 import de.fenrorel.purchase.backend.webservice.dto.inboundtour.InboundTourIdentifier;
 import de.fenrorel.purchase.backend.webservice.dto.ppo.PPOCountryDTO;
 import de.fenrorel.purchase.backend.webservice.dto.ppo.PPODomainDTO;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Test;
 
 public class ProcessEngineDtosTest {
 

@@ -3,14 +3,14 @@ package de.fenrorel.purchase.backend.webservice.dto.pet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.SerializationFeature;
+
 import java.util.TimeZone;
 
 import org.joda.time.LocalDate;
 import org.junit.Test;
 import org.springframework.data.domain.Sort;
-
-import com.fasterxml.jackson.databind.ObjectMapper;
-import com.fasterxml.jackson.databind.SerializationFeature;
 
 public class PetJsonTest {
 

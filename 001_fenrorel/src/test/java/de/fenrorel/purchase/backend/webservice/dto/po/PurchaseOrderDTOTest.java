@@ -7,17 +7,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.math.BigDecimal;
-import java.util.ArrayList;
-
-import org.junit.Test;
-
 import com.google.common.collect.Lists;
 
 import de.fenrorel.purchase.backend.webservice.dto.condition.AbstractConditionDTO;
 import de.fenrorel.purchase.backend.webservice.dto.po.enums.DeliveryStatus;
 import de.fenrorel.purchase.backend.webservice.dto.po.enums.InvoicedStatus;
 import de.fenrorel.purchase.backend.webservice.util.DiscountCalculator;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+
+import org.junit.Test;
 
 public class PurchaseOrderDTOTest {
 

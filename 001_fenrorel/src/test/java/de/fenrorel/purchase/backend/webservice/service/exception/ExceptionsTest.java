@@ -6,10 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
-import org.junit.Test;
-
 import de.fenrorel.purchase.backend.webservice.dto.po.PurchaseOrderStatusDTO;
 import de.fenrorel.zomcat.cxf.Loggable;
+
+import org.junit.Test;
 
 public class ExceptionsTest {
 

@@ -11,10 +11,12 @@ public class UpdateSimplePositionDeliveryQuantityDTO implements UpdateIdAwareDTO
 
     private Integer quantity;
 
+    @Override
     public int getId() {
         return id;
     }
 
+    @Override
     public void setId(final int id) {
         this.id = id;
     }

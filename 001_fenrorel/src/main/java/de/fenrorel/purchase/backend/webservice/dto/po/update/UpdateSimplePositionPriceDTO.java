@@ -11,10 +11,12 @@ public class UpdateSimplePositionPriceDTO implements UpdateIdAwareDTO {
 
     private Integer price;
 
+    @Override
     public int getId() {
         return id;
     }
 
+    @Override
     public void setId(final int id) {
         this.id = id;
     }

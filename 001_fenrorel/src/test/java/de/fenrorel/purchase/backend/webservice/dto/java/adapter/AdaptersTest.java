@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import de.fenrorel.purchase.backend.webservice.dto.os.classify.FieldNameDTO;
+import de.fenrorel.purchase.backend.webservice.dto.os.classify.PageDTO;
+import de.fenrorel.purchase.backend.webservice.util.JaxbIDHelper;
+
 import java.io.StringReader;
 import java.io.StringWriter;
 
@@ -12,10 +16,6 @@ import javax.xml.bind.JAXBContext;
 
 import org.joda.time.LocalDate;
 import org.junit.Test;
-
-import de.fenrorel.purchase.backend.webservice.dto.os.classify.FieldNameDTO;
-import de.fenrorel.purchase.backend.webservice.dto.os.classify.PageDTO;
-import de.fenrorel.purchase.backend.webservice.util.JaxbIDHelper;
 
 public class AdaptersTest {
 
