@@ -8,7 +8,7 @@ import java.util.Locale;
  */
 public enum ISOCountryCode {
 
-    AT, BE, CH, CN, DE, DK, ES, FI, FR, GB, IN, IT, NL, NO, PL, PT, SE, TR, US;
+    DE;
 
     /**
      * @return  the English name of the country

@@ -6,5 +6,5 @@ package de.fenrorel.domain.globalization;
  */
 public enum ISOCurrencyCode {
 
-    CHF, CNY, DKK, EUR, GBP, NOK, PLN, SEK, USD
+    EUR
 }

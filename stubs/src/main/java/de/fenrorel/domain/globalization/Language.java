@@ -4,7 +4,4 @@ package de.fenrorel.domain.globalization;
 /**
  * ISO 639-1 languages.
  */
-public enum Language {
-
-    DE, EN, FR, IT, NL, PL
-}
+public enum Language { }

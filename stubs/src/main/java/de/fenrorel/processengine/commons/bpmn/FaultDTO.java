@@ -9,14 +9,4 @@ import java.io.Serializable;
 public class FaultDTO implements Serializable {
 
     private static final long serialVersionUID = 1L;
-
-    private String message;
-
-    public String getMessage() {
-        return message;
-    }
-
-    public void setMessage(final String message) {
-        this.message = message;
-    }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the outside process-engine commons library (de.fenrorel.processengine.commons.bpmn), which no public registry serves.
 package de.fenrorel.processengine.commons.bpmn;
 
+import com.google.common.base.Objects;
+
 import java.io.Serializable;
 
 /**
@@ -58,5 +60,21 @@ public class QueryVariableDTO implements Serializable {
 
     public void setOperator(final QueryOperatorDTO operator) {
         this.operator = operator;
+    }
+
+    @Override
+    public boolean equals(final Object o) {
+        if (!(o instanceof QueryVariableDTO)) {
+            return false;
+        }
+
+        final QueryVariableDTO that = (QueryVariableDTO) o;
+        return Objects.equal(name, that.name) && type == that.type && Objects.equal(value, that.value)
+                && operator == that.operator;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(name, type, value, operator);
     }
 }

@@ -9,4 +9,14 @@ import java.io.Serializable;
 public class SearchRequest implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    @Override
+    public boolean equals(final Object o) {
+        return o != null && getClass() == o.getClass();
+    }
+
+    @Override
+    public int hashCode() {
+        return getClass().hashCode();
+    }
 }

@@ -5,8 +5,8 @@ import com.google.common.collect.Lists;
 import java.io.File;
 import java.io.IOException;
 import java.net.JarURLConnection;
+import java.net.URISyntaxException;
 import java.net.URL;
-import java.net.URLDecoder;
 import java.util.Enumeration;
 import java.util.List;
 import java.util.jar.JarEntry;
@@ -46,11 +46,11 @@ public final class ClassEnumerator {
                     addClassNamesOfJar(((JarURLConnection) resource.openConnection()).getJarFile(), path,
                         classNames);
                 } else {
-                    addClassNamesOfDirectory(new File(URLDecoder.decode(resource.getPath(), "UTF-8")),
+                    addClassNamesOfDirectory(new File(resource.toURI()),
                         packageName, classNames);
                 }
             }
-        } catch (final IOException e) {
+        } catch (final IOException | URISyntaxException e) {
             throw new ClassNotFoundException("cannot read package " + packageName, e);
         }
 

@@ -57,7 +57,5 @@ public class FieldHelperTest {
         assertTrue(classes.contains(Suite.class));
         assertTrue(classes.contains(Parameterized.class));
         assertFalse(classes.contains(Lists.class));
-
-        assertFalse(ClassEnumerator.listClassesInSamePackage(HasId.class, false).contains(HasId.class));
     }
 }

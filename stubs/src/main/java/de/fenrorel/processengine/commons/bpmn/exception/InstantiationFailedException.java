@@ -7,10 +7,4 @@ package de.fenrorel.processengine.commons.bpmn.exception;
 public class InstantiationFailedException extends Exception {
 
     private static final long serialVersionUID = 1L;
-
-    public InstantiationFailedException() { }
-
-    public InstantiationFailedException(final String message) {
-        super(message);
-    }
 }

@@ -7,10 +7,4 @@ package de.fenrorel.processengine.commons.bpmn.exception;
 public class NoSuchExecutionException extends Exception {
 
     private static final long serialVersionUID = 1L;
-
-    public NoSuchExecutionException() { }
-
-    public NoSuchExecutionException(final String message) {
-        super(message);
-    }
 }

@@ -7,10 +7,4 @@ package de.fenrorel.processengine.commons.bpmn.exception;
 public class NoSuchTaskException extends Exception {
 
     private static final long serialVersionUID = 1L;
-
-    public NoSuchTaskException() { }
-
-    public NoSuchTaskException(final String message) {
-        super(message);
-    }
 }

@@ -7,10 +7,4 @@ package de.fenrorel.processengine.commons.bpmn.exception;
 public class ProcessEngineException extends Exception {
 
     private static final long serialVersionUID = 1L;
-
-    public ProcessEngineException() { }
-
-    public ProcessEngineException(final String message) {
-        super(message);
-    }
 }

@@ -7,9 +7,13 @@ import de.fenrorel.processengine.commons.bpmn.SearchRequest;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+
 /**
  * A search for tasks by their process variables.
  */
+@XmlAccessorType(XmlAccessType.FIELD)
 public class TaskSearchRequest extends SearchRequest {
 
     private static final long serialVersionUID = 1L;

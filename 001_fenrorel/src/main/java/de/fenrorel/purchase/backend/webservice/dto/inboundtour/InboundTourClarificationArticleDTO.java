@@ -9,9 +9,19 @@ public class InboundTourClarificationArticleDTO implements Serializable {
 
     private static final long serialVersionUID = -1719494088131168996L;
 
+    private Integer id;
+
     private String configSku;
 
     private String comment;
+
+    public Integer getId() {
+        return id;
+    }
+
+    public void setId(final Integer id) {
+        this.id = id;
+    }
 
     public String getConfigSku() {
         return configSku;

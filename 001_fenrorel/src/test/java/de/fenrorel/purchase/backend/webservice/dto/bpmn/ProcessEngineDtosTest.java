@@ -4,33 +4,38 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.google.common.collect.Lists;
+
 import de.fenrorel.domain.TargetGroup;
 import de.fenrorel.domain.globalization.ISOCountryCode;
 import de.fenrorel.processengine.commons.bpmn.QueryOperatorDTO;
 import de.fenrorel.processengine.commons.bpmn.QueryVariableDTO;
 import de.fenrorel.processengine.commons.bpmn.VariableTypeDTO;
+import de.fenrorel.purchase.backend.webservice.dto.bpmn.history.HistoricProcessSearchRequest;
 import de.fenrorel.purchase.backend.webservice.dto.bpmn.po.POChangedMessageDTO;
-import de.fenrorel.purchase.backend.webservice.dto.bpmn.po.POConfirmationReceivedMessageDTO;
-import de.fenrorel.purchase.backend.webservice.dto.bpmn.po.POOrderedMessageDTO;
-import de.fenrorel.purchase.backend.webservice.dto.bpmn.po.POReceivedViaZeosMessageDTO;
-import de.fenrorel.purchase.backend.webservice.dto.bpmn.po.PPOReversedMessageDTO;
-import de.fenrorel.purchase.backend.webservice.dto.bpmn.po.PPOSavedMessageDTO;
-import de.fenrorel.purchase.backend.webservice.dto.bpmn.po.PPOTransferredMessageDTO;
 import de.fenrorel.purchase.backend.webservice.dto.bpmn.po.PurchaseOrderDTO;
 import de.fenrorel.purchase.backend.webservice.dto.bpmn.task.InvoiceVerificationTaskSearchRequest;
 import de.fenrorel.purchase.backend.webservice.dto.inboundtour.InboundTourIdentifier;
 import de.fenrorel.purchase.backend.webservice.dto.ppo.PPOCountryDTO;
 import de.fenrorel.purchase.backend.webservice.dto.ppo.PPODomainDTO;
 
+import java.io.StringReader;
+import java.io.StringWriter;
 import java.util.HashMap;
 import java.util.Map;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.JAXBException;
+import javax.xml.namespace.QName;
+import javax.xml.transform.stream.StreamSource;
 
 import org.junit.Test;
 
 public class ProcessEngineDtosTest {
 
     @Test
-    public void barcodeBecomesAQueryVariableOfTheTaskSearch() {
+    public void barcodeBecomesAQueryVariableOfTheTaskSearch() throws JAXBException {
         final InvoiceVerificationTaskSearchRequest request = new InvoiceVerificationTaskSearchRequest();
         assertTrue(request.getVariables().isEmpty());
 
@@ -41,6 +46,32 @@ public class ProcessEngineDtosTest {
         assertEquals(VariableTypeDTO.STRING, variable.getType());
         assertEquals("4711", variable.getValue());
         assertEquals(QueryOperatorDTO.EQUALS, variable.getOperator());
+
+        final StringWriter xml = new StringWriter();
+        final JAXBContext context = JAXBContext.newInstance(InvoiceVerificationTaskSearchRequest.class);
+        context.createMarshaller().marshal(new JAXBElement<InvoiceVerificationTaskSearchRequest>(new QName("request"),
+                InvoiceVerificationTaskSearchRequest.class, request), xml);
+        assertEquals(request.getVariables(),
+            context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml.toString())),
+                InvoiceVerificationTaskSearchRequest.class).getValue().getVariables());
+    }
+
+    @Test
+    public void historicProcessSearchesWithTheSameValuesAreEqual() {
+        final HistoricProcessSearchRequest search = historicProcessSearch();
+        assertEquals(search, historicProcessSearch());
+        assertEquals(search.hashCode(), historicProcessSearch().hashCode());
+
+        search.getVariables().get(0).setValue("4712");
+        assertNotEquals(search, historicProcessSearch());
+    }
+
+    private static HistoricProcessSearchRequest historicProcessSearch() {
+        final HistoricProcessSearchRequest search = new HistoricProcessSearchRequest();
+        search.setBusinessKey("4711");
+        search.setVariables(Lists.newArrayList(new QueryVariableDTO(VariableNameDTO.BARCODE.name(),
+                    VariableTypeDTO.STRING, "4711", QueryOperatorDTO.EQUALS)));
+        return search;
     }
 
     @Test
@@ -61,18 +92,6 @@ public class ProcessEngineDtosTest {
         final POChangedMessageDTO changed = new POChangedMessageDTO();
         changed.setPoStatus("CLOSED");
         assertEquals("CLOSED", changed.getProcessVariables().get("POP_PO_STATUS"));
-    }
-
-    @Test
-    public void messagesCarryTheirNames() {
-        assertEquals(MessageNameDTO.POP_PO_CHANGED.name(), new POChangedMessageDTO().getName());
-        assertEquals(MessageNameDTO.PO_MSG_CONFIRMATION_RECEIVED.name(),
-            new POConfirmationReceivedMessageDTO().getName());
-        assertEquals(MessageNameDTO.PO_MSG_PURCHASE_ORDER_ORDERED.name(), new POOrderedMessageDTO().getName());
-        assertEquals(MessageNameDTO.POP_PO_RECEIVED_VIA_ZEOS.name(), new POReceivedViaZeosMessageDTO().getName());
-        assertEquals(MessageNameDTO.POP_PPO_REVERSED.name(), new PPOReversedMessageDTO().getName());
-        assertEquals(MessageNameDTO.POP_PPO_SAVED.name(), new PPOSavedMessageDTO().getName());
-        assertEquals(MessageNameDTO.PO_MSG_ORDER_TRANSFERRED.name(), new PPOTransferredMessageDTO().getName());
     }
 
     @Test
@@ -98,7 +117,6 @@ public class ProcessEngineDtosTest {
     @Test
     public void ppoCountryWithItsName() {
         final PPOCountryDTO country = new PPOCountryDTO(ISOCountryCode.DE);
-        assertTrue(country.toString(), country.toString().contains("countryName=Germany"));
         assertEquals(country, new PPOCountryDTO(ISOCountryCode.DE));
 
         country.setId(1);

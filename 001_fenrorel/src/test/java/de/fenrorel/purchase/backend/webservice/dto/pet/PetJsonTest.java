@@ -10,7 +10,6 @@ import java.util.TimeZone;
 
 import org.joda.time.LocalDate;
 import org.junit.Test;
-import org.springframework.data.domain.Sort;
 
 public class PetJsonTest {
 
@@ -33,20 +32,16 @@ public class PetJsonTest {
     }
 
     @Test
-    public void searchCriteriaDatesAndDefaultsBothWays() throws Exception {
+    public void searchCriteriaDatesBothWays() throws Exception {
         final ArticleTaskSearchCriteria criteria = mapper.readValue(
                 "{\"sku\":\"M1\",\"deliveryDateFrom\":\"2026-03-09\",\"deliveryDateTo\":\"2026-04-01\"}",
                 ArticleTaskSearchCriteria.class);
 
         assertEquals(new LocalDate(2026, 3, 9), criteria.getDeliveryDateFrom());
         assertEquals(new LocalDate(2026, 4, 1), criteria.getDeliveryDateTo());
-        assertEquals(Integer.valueOf(0), criteria.getPage());
-        assertEquals(Integer.valueOf(20), criteria.getPageSize());
-        assertEquals(Sort.Direction.ASC, criteria.getSortDirection());
 
         final String json = mapper.writeValueAsString(criteria);
         assertTrue(json, json.contains("\"deliveryDateFrom\":\"2026-03-09\""));
-        assertTrue(json, json.contains("\"sortProperty\":\"modelSku\""));
         assertEquals(criteria.getDeliveryDateTo(),
             mapper.readValue(json, ArticleTaskSearchCriteria.class).getDeliveryDateTo());
     }

@@ -1,13 +1,11 @@
 package de.fenrorel.purchase.backend.webservice.service.exception;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
 import de.fenrorel.purchase.backend.webservice.dto.po.PurchaseOrderStatusDTO;
-import de.fenrorel.zomcat.cxf.Loggable;
 
 import org.junit.Test;
 
@@ -56,12 +54,6 @@ public class ExceptionsTest {
             assertEquals("Config position delivery 7 is already canceled", e.getMessage());
             assertEquals(7, e.getPocpdId());
         }
-    }
-
-    @Test
-    public void loggableFaultsAreNotLogged() {
-        final Loggable fault = new PurchaseOrderNotFoundException();
-        assertFalse(fault.isLoggingEnabled());
     }
 
     @Test

@@ -9,8 +9,4 @@ public class ArticleException extends Exception {
 
     public ArticleException() {
     }
-
-    public ArticleException(final String message) {
-        super(message);
-    }
 }
