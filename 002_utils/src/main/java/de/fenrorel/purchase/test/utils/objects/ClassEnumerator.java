@@ -46,8 +46,7 @@ public final class ClassEnumerator {
                     addClassNamesOfJar(((JarURLConnection) resource.openConnection()).getJarFile(), path,
                         classNames);
                 } else {
-                    addClassNamesOfDirectory(new File(resource.toURI()),
-                        packageName, classNames);
+                    addClassNamesOfDirectory(new File(resource.toURI()), packageName, classNames);
                 }
             }
         } catch (final IOException | URISyntaxException e) {

@@ -8,7 +8,6 @@ public class PurchasingRuntimeException extends RuntimeException {
     private static final long serialVersionUID = 7304938250219730592L;
 
     public PurchasingRuntimeException() {
-        super();
     }
 
     public PurchasingRuntimeException(final String message) {
