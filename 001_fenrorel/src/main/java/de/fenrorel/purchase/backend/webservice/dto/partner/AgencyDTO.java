@@ -40,11 +40,7 @@ public class AgencyDTO implements Serializable, LegalPartnerDTO {
         return this.version;
     }
 
-    /**
-     * Takes a primitive int, unlike setId, so this setter never stores null, and a null Integer
-     * passed in fails on unboxing.
-     */
-    public void setVersion(final int version) {
+    public void setVersion(final Integer version) {
         this.version = version;
     }
 

@@ -389,21 +389,21 @@ public class PurchaseOrderConfigPositionDeliveryDTO extends AbstractPurchaseOrde
 
     public int getTotalSimplesWithoutEan() {
         int totalSimplesWithoutEan = 0;
-        // The try wraps the whole loop, so the first missing article stops counting and adds one.
-        // With A without EAN, B missing and C without EAN, the result is 2.
-        try {
-            for (final PurchaseOrderSimplePositionDeliveryDTO pospd : getSimples()) {
-                if (pospd.getQuantity() > 0) {
+        // Each missing article counts as a simple without EAN, and the scan goes on.
+        // With A without EAN, B missing and C without EAN, the result is 3.
+        for (final PurchaseOrderSimplePositionDeliveryDTO pospd : getSimples()) {
+            if (pospd.getQuantity() > 0) {
+                try {
                     final ArticleSimpleDTO simpleArticle = getSimpleArticle(pospd.getSimplePosition().getSimpleSku());
                     if (Strings.isNullOrEmpty(simpleArticle.getEan())) {
                         // simple position without ean
                         totalSimplesWithoutEan++;
                     }
+                } catch (ArticleSimpleNotFoundException e) {
+                    // article simple missing in the config article, counted as one more simple without ean
+                    totalSimplesWithoutEan++;
                 }
             }
-        } catch (ArticleSimpleNotFoundException e) {
-            // article simple missing in the config article, counted as one more simple without ean
-            totalSimplesWithoutEan++;
         }
         return totalSimplesWithoutEan;
     }

@@ -254,6 +254,10 @@ public class SparsePurchaseOrderConfigPositionDeliveryDTO extends AbstractPurcha
         this.totalOrderedQuantity = totalOrderedQuantity;
     }
 
+    public void setTotalInvoicedQuantity(final Integer totalInvoicedQuantity) {
+        this.totalInvoicedQuantity = totalInvoicedQuantity;
+    }
+
     public void setEanStatus(final EanStatus eanStatus) {
         this.eanStatus = eanStatus;
     }

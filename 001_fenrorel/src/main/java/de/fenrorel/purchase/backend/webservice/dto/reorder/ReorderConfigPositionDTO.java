@@ -1,5 +1,7 @@
 package de.fenrorel.purchase.backend.webservice.dto.reorder;
 
+import com.google.common.base.Objects;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 
@@ -46,5 +48,10 @@ public class ReorderConfigPositionDTO implements Serializable {
             result = (this.getConfigSku().equals(that.getConfigSku()));
         }
         return result;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(configSku);
     }
 }

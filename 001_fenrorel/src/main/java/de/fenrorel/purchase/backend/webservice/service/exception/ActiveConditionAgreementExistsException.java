@@ -25,11 +25,11 @@ public class ActiveConditionAgreementExistsException extends AbstractConditionAg
     }
 
     /**
-     * Returns MESSAGE for every instance, whatever was passed to the constructor.
+     * MESSAGE with the new and the old agreement number.
      */
     @Override
     public String getMessage() {
-        return MESSAGE;
+        return String.format(MESSAGE, getConditionAgreementNumber(), conditionAgreementNumberOld);
     }
 
     public String getOldConditionAgreementNumber() {

@@ -17,13 +17,12 @@ public class ConditionAgreementNotFoundException extends AbstractConditionAgreem
     }
 
     /**
-     * Returns MESSAGE regardless of the stored number. Read the number from
-     * getConditionAgreementNumber().
+     * MESSAGE with the agreement number.
      */
     @Override
     public String getMessage() {
 
-        return MESSAGE;
+        return String.format(MESSAGE, getConditionAgreementNumber());
     }
 
 }

@@ -6,7 +6,7 @@ package de.fenrorel.purchase.backend.webservice.service.exception;
 public class IllegalReplaceConditionAgreementException extends AbstractConditionAgreementException {
 
     private static final long serialVersionUID = 3220554778192899100L;
-    private static final String MESSAGE = "Condition agreement with number  can not replace Conditionagreement with "
+    private static final String MESSAGE = "Condition agreement with number %s can not replace Conditionagreement with "
         + "number %s. Seasoncodes do not satisfy this function.";
     private String conditionAgreementNumberOld;
 
@@ -21,13 +21,12 @@ public class IllegalReplaceConditionAgreementException extends AbstractCondition
     }
 
     /**
-     * Returns MESSAGE regardless of the stored numbers. Callers read both numbers from the
-     * getters.
+     * MESSAGE with the new and the old agreement number.
      */
     @Override
     public String getMessage() {
 
-        return MESSAGE;
+        return String.format(MESSAGE, getConditionAgreementNumber(), conditionAgreementNumberOld);
     }
 
     public String getOldConditionAgreementNumber() {

@@ -75,6 +75,12 @@ public class ProcessEngineDtosTest {
     }
 
     @Test
+    public void invoiceAmountsAreDecimalVariables() {
+        assertEquals(VariableTypeDTO.BIG_DECIMAL, VariableNameDTO.INV_TOTAL_GROSS_VALUE.getVariableType());
+        assertEquals(VariableTypeDTO.BIG_DECIMAL, VariableNameDTO.INV_INITIAL_GROSS_VALUE.getVariableType());
+    }
+
+    @Test
     public void purchaseOrderStateAsProcessVariables() {
         final PurchaseOrderDTO po = new PurchaseOrderDTO();
         po.setPoNumber("4711");

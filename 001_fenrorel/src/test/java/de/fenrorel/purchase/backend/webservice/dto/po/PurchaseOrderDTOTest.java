@@ -12,6 +12,7 @@ import com.google.common.collect.Lists;
 import de.fenrorel.purchase.backend.webservice.dto.condition.AbstractConditionDTO;
 import de.fenrorel.purchase.backend.webservice.dto.po.enums.DeliveryStatus;
 import de.fenrorel.purchase.backend.webservice.dto.po.enums.InvoicedStatus;
+import de.fenrorel.purchase.backend.webservice.dto.po.update.UpdatePurchaseOrderHeadDTO;
 import de.fenrorel.purchase.backend.webservice.util.DiscountCalculator;
 
 import java.math.BigDecimal;
@@ -61,6 +62,13 @@ public class PurchaseOrderDTOTest {
         assertEquals(Lists.<AbstractPurchaseOrderConfigPositionDTO>newArrayList(second, sparse),
             po.getNonCanceledPositions());
         assertEquals(4000 + 999, po.getTotalPriceBeforeDiscount());
+    }
+
+    @Test
+    public void sparsePositionSumsTheInvoicedQuantitiesOfItsDeliveries() {
+        final SparsePurchaseOrderConfigPositionDTO sparse = sparsePosition(999, 4);
+        sparse.getDeliveryPositions().get(0).setTotalInvoicedQuantity(2);
+        assertEquals(2, sparse.getTotalInvoicedQuantity());
     }
 
     @Test
@@ -135,6 +143,14 @@ public class PurchaseOrderDTOTest {
         simpleDelivery(position).setQuantityInvoiced(0);
         simpleDelivery(position).setQuantityDelivered(1);
         assertFalse(po.isCancelable());
+    }
+
+    @Test
+    public void confirmingAloneIsAHeadChange() {
+        final UpdatePurchaseOrderHeadDTO head = new UpdatePurchaseOrderHeadDTO();
+        assertFalse(head.hasHeadChanges());
+        head.setConfirmed(true);
+        assertTrue(head.hasHeadChanges());
     }
 
     @Test

@@ -29,7 +29,7 @@ import javax.xml.bind.annotation.XmlType;
         return poNumber;
     }
 
-    public void setPoNumber(final String poNumber) {
+    public void setPurchaseOrderNumber(final String poNumber) {
         this.poNumber = poNumber;
     }
 

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlElementWrapper;
+import javax.xml.bind.annotation.XmlTransient;
 
 /**
  * Update for an existing config position. It can also add new deliveries and new simple positions
@@ -23,8 +24,10 @@ public class UpdatePurchaseOrderConfigPositionDTO extends AbstractUpdatePosition
     private ArrayList<PurchaseOrderSimplePositionDTO> addedSimplePositions = Lists.newArrayList();
 
     /**
-     * Alias of getAddedConfigPositionDeliveries: both accessor pairs read and write the same list.
+     * Alias of getAddedConfigPositionDeliveries: both accessor pairs read and write the same list,
+     * which goes to XML once, under the other name.
      */
+    @XmlTransient
     public ArrayList<PurchaseOrderConfigPositionDeliveryDTO> getAddedDeliveries() {
         return addedConfigPositionDeliveries;
     }

@@ -183,8 +183,8 @@ public class UpdatePurchaseOrderHeadDTO implements Serializable {
         if (conditionAgreementNumber == null && supplierDocumentNumber == null && supplierContactPersonId == null &&
                 responsiblePersonEmail == null && internalContactPerson == null && cancelationReason == null &&
                 cancelationComment == null && canceled == null && defaultDeliveryInformation == null &&
-                currency == null && caRecognized == null && paymentTermsCode == null && subSeasonCode == null &&
-                campaignId == null) {
+                currency == null && confirmed == null && caRecognized == null && paymentTermsCode == null &&
+                subSeasonCode == null && campaignId == null) {
             return false;
         }
 
