@@ -1,6 +1,7 @@
 package de.fenrorel.purchase.test.utils.jaxb;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.HashMap;
@@ -66,8 +67,8 @@ public abstract class TestXmlMarshaller<WRAPPED, WRAPPER extends Wrapper<WRAPPED
     }
 
     public WRAPPED unmarshal(final ClassPathResource classpathResource) {
-        try {
-            return unmarshal(new StreamSource(classpathResource.getInputStream()));
+        try (InputStream inputStream = classpathResource.getInputStream()) {
+            return unmarshal(new StreamSource(inputStream));
         } catch (IOException e) {
             // The checked IOException, for example from a missing resource, is rethrown unchecked.
             throw new RuntimeException(e);
