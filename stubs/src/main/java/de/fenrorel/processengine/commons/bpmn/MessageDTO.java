@@ -12,8 +12,6 @@ public class MessageDTO implements Serializable {
 
     private String name;
 
-    public MessageDTO() { }
-
     public String getName() {
         return name;
     }

@@ -1,6 +1,7 @@
 package de.fenrorel.purchase.backend.webservice.dto;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import de.fenrorel.purchase.backend.webservice.dto.partner.AgencyDTO;
 import de.fenrorel.purchase.backend.webservice.dto.po.lounge.PurchaseOrderLoungeDeliverySummaryDTO;
@@ -18,7 +19,7 @@ import org.junit.Test;
 
 public class DtoXmlTest {
 
-    private static <T> T throughXml(final Class<T> type, final T dto) throws JAXBException {
+    public static <T> T throughXml(final Class<T> type, final T dto) throws JAXBException {
         final StringWriter xml = new StringWriter();
         final JAXBContext context = JAXBContext.newInstance(type);
         context.createMarshaller().marshal(new JAXBElement<T>(new QName("dto"), type, dto), xml);
@@ -33,7 +34,7 @@ public class DtoXmlTest {
         assertEquals(Integer.valueOf(3), throughXml(AgencyDTO.class, agency).getVersion());
 
         agency.setVersion(new AgencyDTO().getVersion());
-        assertEquals(null, agency.getVersion());
+        assertNull(agency.getVersion());
     }
 
     @Test

@@ -2,6 +2,7 @@ package de.fenrorel.purchase.test.utils.factory;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import de.fenrorel.domain.globalization.ISOCountryCode;
 import de.fenrorel.purchase.backend.webservice.dto.partner.AgencyDTO;
@@ -30,6 +31,6 @@ public class PartnerDtoFactoryTest {
         builder.setLegalPartnerInfo();
         assertEquals(agency, partner.getAgency());
         builder.setAgency();
-        assertEquals(null, partner.getAgency().getLegalPartnerInfo());
+        assertNull(partner.getAgency().getLegalPartnerInfo());
     }
 }

@@ -1,5 +1,6 @@
 package de.fenrorel.purchase.backend.webservice.dto.bpmn;
 
+import static de.fenrorel.purchase.backend.webservice.dto.DtoXmlTest.throughXml;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -19,16 +20,10 @@ import de.fenrorel.purchase.backend.webservice.dto.inboundtour.InboundTourIdenti
 import de.fenrorel.purchase.backend.webservice.dto.ppo.PPOCountryDTO;
 import de.fenrorel.purchase.backend.webservice.dto.ppo.PPODomainDTO;
 
-import java.io.StringReader;
-import java.io.StringWriter;
 import java.util.HashMap;
 import java.util.Map;
 
-import javax.xml.bind.JAXBContext;
-import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
-import javax.xml.namespace.QName;
-import javax.xml.transform.stream.StreamSource;
 
 import org.junit.Test;
 
@@ -47,13 +42,8 @@ public class ProcessEngineDtosTest {
         assertEquals("4711", variable.getValue());
         assertEquals(QueryOperatorDTO.EQUALS, variable.getOperator());
 
-        final StringWriter xml = new StringWriter();
-        final JAXBContext context = JAXBContext.newInstance(InvoiceVerificationTaskSearchRequest.class);
-        context.createMarshaller().marshal(new JAXBElement<InvoiceVerificationTaskSearchRequest>(new QName("request"),
-                InvoiceVerificationTaskSearchRequest.class, request), xml);
         assertEquals(request.getVariables(),
-            context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml.toString())),
-                InvoiceVerificationTaskSearchRequest.class).getValue().getVariables());
+            throughXml(InvoiceVerificationTaskSearchRequest.class, request).getVariables());
     }
 
     @Test
