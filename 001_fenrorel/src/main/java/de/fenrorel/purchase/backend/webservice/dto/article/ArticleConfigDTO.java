@@ -249,22 +249,16 @@ public class ArticleConfigDTO implements Serializable {
         return sizeChartCode;
     }
 
-    /**
-     * The parameter is named after a register code but sets sizeChartCode.
-     */
-    public void setSizeChartCode(String sizeRegisterCode) {
-        this.sizeChartCode = sizeRegisterCode;
+    public void setSizeChartCode(String sizeChartCode) {
+        this.sizeChartCode = sizeChartCode;
     }
 
     public String getLengthChartCode() {
         return lengthChartCode;
     }
 
-    /**
-     * The parameter is named after a register code but sets lengthChartCode.
-     */
-    public void setLengthChartCode(String lengthRegisterCode) {
-        this.lengthChartCode = lengthRegisterCode;
+    public void setLengthChartCode(String lengthChartCode) {
+        this.lengthChartCode = lengthChartCode;
     }
 
     /**

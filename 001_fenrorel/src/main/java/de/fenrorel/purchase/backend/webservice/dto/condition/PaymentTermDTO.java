@@ -29,13 +29,13 @@ public class PaymentTermDTO implements Serializable {
     public Integer getLatestDueDay() {
         // Starting below every real value lets a lone negative entry win, which the final check
         // then maps to null.
-        int val = Integer.MIN_VALUE;
-        for (Integer test : new Integer[] { daysUntilNetPayment, firstDiscountDeadline, secondDiscountDeadline }) {
-            if (test != null && test > val) {
-                val = test;
+        int latest = Integer.MIN_VALUE;
+        for (Integer days : new Integer[] { daysUntilNetPayment, firstDiscountDeadline, secondDiscountDeadline }) {
+            if (days != null && days > latest) {
+                latest = days;
             }
         }
-        return val < 0 ? null : val;
+        return latest < 0 ? null : latest;
     }
 
     public String getCode() {

@@ -99,8 +99,8 @@ public class CreditorDTO implements Serializable {
         return isAcquisitionCostsCreditAllowed;
     }
 
-    public void setAcquisitionCostsCreditAllowed(boolean isAcquisitionCostsAllowed) {
-        this.isAcquisitionCostsCreditAllowed = isAcquisitionCostsAllowed;
+    public void setAcquisitionCostsCreditAllowed(boolean acquisitionCostsCreditAllowed) {
+        this.isAcquisitionCostsCreditAllowed = acquisitionCostsCreditAllowed;
     }
 
 }

@@ -128,11 +128,8 @@ public class InboundTourDTO implements Serializable {
         return warehouse;
     }
 
-    /**
-     * Takes the whole warehouse object, whatever the parameter name says.
-     */
-    public void setWarehouse(WarehouseDTO warehouseId) {
-        this.warehouse = warehouseId;
+    public void setWarehouse(WarehouseDTO warehouse) {
+        this.warehouse = warehouse;
     }
 
     public Date getDeliveryDate() {

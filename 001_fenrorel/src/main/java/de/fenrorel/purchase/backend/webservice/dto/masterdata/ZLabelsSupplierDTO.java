@@ -41,12 +41,8 @@ public class ZLabelsSupplierDTO extends ZLabelsPartnerDTO implements Serializabl
         return portOfLadingConfigurationId;
     }
 
-    /**
-     * The parameter name differs from the field, but it is assigned to
-     * portOfLadingConfigurationId.
-     */
-    public void setPortOfLadingConfigurationId(final int portOfLadingIdConfiguration) {
-        this.portOfLadingConfigurationId = portOfLadingIdConfiguration;
+    public void setPortOfLadingConfigurationId(final int portOfLadingConfigurationId) {
+        this.portOfLadingConfigurationId = portOfLadingConfigurationId;
     }
 
     public String getIncotermCode() {

@@ -38,10 +38,7 @@ public class CreatePurchaseOrderDTO implements Serializable {
     @Size(min = 1)
     private String createdBy;
 
-    /**
-     * Accessed only through getSubPoolId and setSubPoolId.
-     */
-    private int subPoolName;
+    private int subPoolId;
 
     @NotNull
     @Size(min = 1)
@@ -63,24 +60,24 @@ public class CreatePurchaseOrderDTO implements Serializable {
         return organizationCode;
     }
 
-    public void setOrganizationCode(String organizationId) {
-        this.organizationCode = organizationId;
+    public void setOrganizationCode(String organizationCode) {
+        this.organizationCode = organizationCode;
     }
 
     public String getBusinessUnitCode() {
         return businessUnitCode;
     }
 
-    public void setBusinessUnitCode(String businessUnitId) {
-        this.businessUnitCode = businessUnitId;
+    public void setBusinessUnitCode(String businessUnitCode) {
+        this.businessUnitCode = businessUnitCode;
     }
 
     public String getBrandCode() {
         return brandCode;
     }
 
-    public void setBrandCode(String brand) {
-        this.brandCode = brand;
+    public void setBrandCode(String brandCode) {
+        this.brandCode = brandCode;
     }
 
     public String getCreatedBy() {
@@ -92,11 +89,11 @@ public class CreatePurchaseOrderDTO implements Serializable {
     }
 
     public int getSubPoolId() {
-        return subPoolName;
+        return subPoolId;
     }
 
     public void setSubPoolId(int subPoolId) {
-        this.subPoolName = subPoolId;
+        this.subPoolId = subPoolId;
     }
 
     public String getConditionAgreementNumber() {

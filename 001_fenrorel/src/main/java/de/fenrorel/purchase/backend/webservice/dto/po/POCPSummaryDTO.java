@@ -37,8 +37,8 @@ public class POCPSummaryDTO implements Serializable {
         return openQuantity;
     }
 
-    public void setOpenQuantity(final int openAmount) {
-        this.openQuantity = openAmount;
+    public void setOpenQuantity(final int openQuantity) {
+        this.openQuantity = openQuantity;
     }
 
     public boolean isPoCanceled() {

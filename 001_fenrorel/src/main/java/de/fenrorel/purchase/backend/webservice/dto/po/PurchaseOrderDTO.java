@@ -608,16 +608,16 @@ public class PurchaseOrderDTO implements Serializable, GenericPO<ConditionLineDT
 		return supplierContactPersonName;
 	}
 
-	public void setSupplierContactPersonName(String supplierContactPerson) {
-		this.supplierContactPersonName = supplierContactPerson;
+	public void setSupplierContactPersonName(String supplierContactPersonName) {
+		this.supplierContactPersonName = supplierContactPersonName;
 	}
 
 	public Integer getSupplierContactPersonId() {
 	    return supplierContactPersonId;
 	}
 
-	public void setSupplierContactPersonId(Integer supplierContactPerson) {
-	    this.supplierContactPersonId = supplierContactPerson;
+	public void setSupplierContactPersonId(Integer supplierContactPersonId) {
+	    this.supplierContactPersonId = supplierContactPersonId;
 	}
 
 	public String getSubSeasonCode() {

@@ -249,8 +249,8 @@ public class InvoiceVerificationDTO implements Serializable {
         return discountsApproved;
     }
 
-    public void setDiscountsApproved(boolean discoutsApproved) {
-        this.discountsApproved = discoutsApproved;
+    public void setDiscountsApproved(boolean discountsApproved) {
+        this.discountsApproved = discountsApproved;
     }
 
     public boolean isAmountsApproved() {
@@ -336,8 +336,8 @@ public class InvoiceVerificationDTO implements Serializable {
         return acquisitionCosts;
     }
 
-    public void setAcquisitionCosts(Integer aqcuisitionCosts) {
-        this.acquisitionCosts = aqcuisitionCosts;
+    public void setAcquisitionCosts(Integer acquisitionCosts) {
+        this.acquisitionCosts = acquisitionCosts;
     }
 
     public boolean isBooked() {

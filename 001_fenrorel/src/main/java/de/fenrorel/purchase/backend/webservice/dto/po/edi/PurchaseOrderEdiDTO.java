@@ -157,8 +157,8 @@ public class PurchaseOrderEdiDTO implements Serializable {
         return deliveryDateTo;
     }
 
-    public void setDeliveryDateTo(final Date delvieryDateTo) {
-        this.deliveryDateTo = delvieryDateTo;
+    public void setDeliveryDateTo(final Date deliveryDateTo) {
+        this.deliveryDateTo = deliveryDateTo;
     }
 
     /**
