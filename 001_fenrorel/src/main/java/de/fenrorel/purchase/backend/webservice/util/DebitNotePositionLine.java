@@ -148,8 +148,8 @@ public class DebitNotePositionLine implements Serializable {
         this.headDiscountsCorrected = headDiscountsCorrected;
     }
 
-    public void setPositionAmountCorrected(BigDecimal amountCorrected) {
-        this.amountPositionCorrected = amountCorrected;
+    public void setPositionAmountCorrected(BigDecimal positionAmountCorrected) {
+        this.amountPositionCorrected = positionAmountCorrected;
     }
 
     public void setAmountDiff(BigDecimal amountDiff) {
@@ -168,8 +168,8 @@ public class DebitNotePositionLine implements Serializable {
         return amountPositionCorrectedExact;
     }
 
-    public void setPositionAmountCorrectedExact(BigDecimal amountCorrectedExact) {
-        this.amountPositionCorrectedExact = amountCorrectedExact;
+    public void setPositionAmountCorrectedExact(BigDecimal positionAmountCorrectedExact) {
+        this.amountPositionCorrectedExact = positionAmountCorrectedExact;
     }
 
     public BigDecimal getAmountDiffExact() {

@@ -9,8 +9,6 @@ import de.fenrorel.purchase.backend.webservice.dto.bpmn.invoice.InvoicePositionD
 import de.fenrorel.purchase.backend.webservice.dto.bpmn.invoice.InvoiceProtocolDTO;
 import de.fenrorel.purchase.backend.webservice.dto.bpmn.invoice.InvoicePurchaseOrderDetailsDTO;
 
-import java.util.ArrayList;
-
 import javax.annotation.Nullable;
 
 /**
@@ -28,9 +26,7 @@ public abstract class AbstractDtoInvoiceWrapper implements
     final static Predicate<InvoiceHeaderDiscountDTO> CONDITION_DISCOUNT_FILTER = new Predicate<InvoiceHeaderDiscountDTO>() {
         @Override
         public boolean apply(@Nullable InvoiceHeaderDiscountDTO input) {
-            boolean header = !input.isManualHeaderDiscount();
-            boolean typeNotNull = input.getDiscountTypeCode() != null;
-            return header && typeNotNull;
+            return !input.isManualHeaderDiscount() && input.getDiscountTypeCode() != null;
         }
     };
 
@@ -74,10 +70,7 @@ public abstract class AbstractDtoInvoiceWrapper implements
      */
     @Override
     public Iterable<InvoiceHeaderDiscountDTO> getConditionsForInvoice(InvoiceProtocolDTO i) {
-        ArrayList<InvoiceHeaderDiscountDTO> headerDiscounts = i.getHeaderDiscounts();
-        Iterable<InvoiceHeaderDiscountDTO> filtered = Iterables.filter(headerDiscounts,
-                CONDITION_DISCOUNT_FILTER);
-        return filtered;
+        return Iterables.filter(i.getHeaderDiscounts(), CONDITION_DISCOUNT_FILTER);
     }
 
     @Override

@@ -33,8 +33,7 @@ public class DebitNotePositionLinesBuilder {
 
     public static DebitNotePositionLinesBuilder forInvoice(
             InvoiceProtocolDTO inv) {
-        DebitNotePositionLinesBuilder b = new DebitNotePositionLinesBuilder();
-        return process(inv, b);
+        return process(inv, new DebitNotePositionLinesBuilder());
     }
 
     public static DebitNotePositionLinesBuilder forInvoiceWithPoNumber(
@@ -67,46 +66,46 @@ public class DebitNotePositionLinesBuilder {
      * Sums the exact cent differences and rounds once, so per-line rounding does not accumulate.
      */
     public BigDecimal getTotalPositionDebitNoteValue() {
-        BigDecimal reduce = BigDecimal.ZERO;
+        BigDecimal total = BigDecimal.ZERO;
         for (DebitNotePositionLine line : linesOnDebitNote) {
-            reduce = reduce.add(line.getAmountDiffExact());
+            total = total.add(line.getAmountDiffExact());
         }
-        return centToMoneyWithRounding(reduce);
+        return centToMoneyWithRounding(total);
     }
 
     public Integer getTotalPositionDebitNoteValueInCent() {
-        BigDecimal reduce = BigDecimal.ZERO;
+        BigDecimal total = BigDecimal.ZERO;
         for (DebitNotePositionLine line : linesOnDebitNote) {
-            reduce = reduce.add(line.getAmountDiffExact());
+            total = total.add(line.getAmountDiffExact());
         }
-        return withRounding(reduce);
+        return withRounding(total);
     }
 
     /**
      * Rounds half up to whole cents, e.g. 1234.5 becomes 1235. intValueExact throws
      * ArithmeticException if the result does not fit an int.
      */
-    public int withRounding(BigDecimal reduce) {
-        return reduce.setScale(0, RoundingMode.HALF_UP).intValueExact();
+    public int withRounding(BigDecimal cents) {
+        return cents.setScale(0, RoundingMode.HALF_UP).intValueExact();
     }
 
     /**
      * Sums amountCorrectedExact, which CorrectedValuesDiscountReceiver fills.
      */
     public Integer getTotalCorrectedValue() {
-        BigDecimal reduce = BigDecimal.ZERO;
+        BigDecimal total = BigDecimal.ZERO;
         for (DebitNotePositionLine line : linesOnInvoice) {
-            reduce = reduce.add(line.getAmountCorrectedExact());
+            total = total.add(line.getAmountCorrectedExact());
         }
-        return withRounding(reduce);
+        return withRounding(total);
     }
 
     public Integer getTotalInvoiceAmount() {
-        BigDecimal reduce = BigDecimal.ZERO;
+        BigDecimal total = BigDecimal.ZERO;
         for (DebitNotePositionLine line : linesOnInvoice) {
-            reduce = reduce.add(line.getAmountInvExact());
+            total = total.add(line.getAmountInvExact());
         }
-        return withRounding(reduce);
+        return withRounding(total);
     }
 
     public boolean needsPositionDebitNote() {
@@ -116,8 +115,7 @@ public class DebitNotePositionLinesBuilder {
     private void prepareCandidates() {
         for (InvoicePositionDTO position : invoice.getPositions()) {
 
-            DebitNotePositionLine line = new DebitNotePositionLine();
-            debitNoteLineCandidates.put(position.getId(), line);
+            debitNoteLineCandidates.put(position.getId(), new DebitNotePositionLine());
             invoicePositions.put(position.getId(), position);
         }
     }
@@ -227,8 +225,7 @@ public class DebitNotePositionLinesBuilder {
             BigDecimal corrValueExact = BigDecimal
                     .valueOf(corrQuantity).multiply(discountedPrice);
 
-            DebitNotePositionLine line = getLineForPos(pos);
-            line.setAmountCorrectedExact(corrValueExact);
+            getLineForPos(pos).setAmountCorrectedExact(corrValueExact);
         }
     }
 

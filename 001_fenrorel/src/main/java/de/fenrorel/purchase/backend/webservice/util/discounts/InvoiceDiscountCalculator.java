@@ -69,16 +69,13 @@ public class InvoiceDiscountCalculator<Inv, PO, InvPos, Cond, ManDisc> {
         // The conditions are fetched once for the whole invoice. They are copied into a list
         // because Iterables.transform is a lazy view, so every PO below shares the same
         // CondWrapper instances.
-        final Iterable<? extends Cond> conditionsForInvoice = wrapper.getConditionsForInvoice(invoice);
-        final Iterable<CondWrapper> transformed = Iterables.transform(conditionsForInvoice, conditionWrapper);
-        final ArrayList<CondWrapper> conditions = Lists.newArrayList(transformed);
+        final ArrayList<CondWrapper> conditions = Lists.newArrayList(
+                Iterables.transform(wrapper.getConditionsForInvoice(invoice), conditionWrapper));
 
         // One DiscountCalculator runs per PO of the invoice. Results reach the receiver through
         // the wrapper setters below, and an invoice with no POs never calls the receiver.
         for (final PO po : wrapper.getPOsForInvoice(invoice)) {
-            final DiscountCalculator<CondWrapper> calculator = DiscountCalculator.ofConditionLines(new PoWrapper(po,
-                        invoice), conditions);
-            calculator.calculateDiscountedPrices();
+            DiscountCalculator.ofConditionLines(new PoWrapper(po, invoice), conditions).calculateDiscountedPrices();
         }
     }
 
