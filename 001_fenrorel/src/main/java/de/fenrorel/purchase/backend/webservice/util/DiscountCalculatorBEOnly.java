@@ -24,7 +24,6 @@ public class DiscountCalculatorBEOnly<ConditionLine extends GenericConditionLine
     final Logger logger = LoggerFactory.getLogger(DiscountCalculator.class);
 
     public DiscountCalculatorBEOnly() {
-        super();
     }
 
     /**
