@@ -31,10 +31,8 @@ public final class PartnerDtoFactory {
 
         private PartnerDTO partnerDto;
 
-        // Constructor
         public Builder() {
 
-            super();
             this.partnerDto = new PartnerDTO();
         }
 
@@ -50,7 +48,7 @@ public final class PartnerDtoFactory {
 
             partnerDto.setName(PARTNER_NAME);
             partnerDto.setCode(PARTNER_CODE);
-            partnerDto.setAddress(setAddress());
+            partnerDto.setAddress(createAddress());
             partnerDto.setState(PartnerStateDTO.ACTIVE);
             return this;
         }
@@ -63,11 +61,7 @@ public final class PartnerDtoFactory {
             return this;
         }
 
-        /**
-         * Despite its name, this sets nothing on the partner: it returns a fresh address that the
-         * caller must attach.
-         */
-        private PhysicalAddressDTO setAddress() {
+        private PhysicalAddressDTO createAddress() {
 
             final PhysicalAddressDTO address = new PhysicalAddressDTO();
             address.setCity(CITY);
@@ -100,28 +94,25 @@ public final class PartnerDtoFactory {
          */
         public Builder setAgency() {
 
-            final AgencyDTO agency = new AgencyDTO();
-            partnerDto.setAgency(agency);
+            partnerDto.setAgency(new AgencyDTO());
             return this;
         }
 
         public Builder setLegalPartnerInfo() {
 
-            final LegalPartnerInfoDTO legalPartnerInfo = new LegalPartnerInfoDTO();
             // Creates the agency on demand so the dereference below cannot throw a
             // NullPointerException; an existing agency is kept and only its legal info is
             // replaced.
             if (partnerDto.getAgency() == null) {
                 this.setAgency();
             }
-            partnerDto.getAgency().setLegalPartnerInfo(legalPartnerInfo);
+            partnerDto.getAgency().setLegalPartnerInfo(new LegalPartnerInfoDTO());
             return this;
         }
 
         public Builder setSupplier() {
 
-            final SupplierDTO supplier = new SupplierDTO();
-            partnerDto.setSupplier(supplier);
+            partnerDto.setSupplier(new SupplierDTO());
             return this;
         }
 

@@ -23,12 +23,12 @@ public class PurchaseOrderDtoFactory {
 
     private PurchaseOrderDtoFactory(final Builder builder) {
 
-        this.purchaseOrder = builder.purchaseOrderBuilder;
+        this.purchaseOrder = builder.purchaseOrder;
     }
 
     public static class Builder {
 
-        private PurchaseOrderDTO purchaseOrderBuilder;
+        private PurchaseOrderDTO purchaseOrder;
 
         private PurchaseOrderConfigPositionDTO lastConfigPosition;
 
@@ -62,7 +62,7 @@ public class PurchaseOrderDtoFactory {
 
         public Builder() {
 
-            purchaseOrderBuilder = new PurchaseOrderDTO();
+            purchaseOrder = new PurchaseOrderDTO();
             lastConfigPosition = null;
             lastConfigPositionDelivery = null;
             allSimples = new ArrayList<PurchaseOrderSimplePositionDTO>();
@@ -76,15 +76,14 @@ public class PurchaseOrderDtoFactory {
 
         public Builder addPOHD() {
 
-            purchaseOrderBuilder.setNumber(poNumber);
+            purchaseOrder.setNumber(poNumber);
 
             return this;
         }
 
         public Builder addPOCP() {
 
-            final PurchaseOrderConfigPositionDTO newConfigPosition = new PurchaseOrderConfigPositionDTO();
-            setNewConfigPosition(newConfigPosition, null);
+            setNewConfigPosition(new PurchaseOrderConfigPositionDTO(), null);
 
             // Clearing here means later deliveries only see the new config position's simples.
             allSimples.clear();
@@ -93,8 +92,7 @@ public class PurchaseOrderDtoFactory {
 
         public Builder addPOCP(final Integer shippingNoticedQuantity) {
 
-            final PurchaseOrderConfigPositionDTO newConfigPosition = new PurchaseOrderConfigPositionDTO();
-            setNewConfigPosition(newConfigPosition, shippingNoticedQuantity);
+            setNewConfigPosition(new PurchaseOrderConfigPositionDTO(), shippingNoticedQuantity);
 
             allSimples.clear();
             return this;
@@ -117,15 +115,15 @@ public class PurchaseOrderDtoFactory {
             newConfigPosition.setConfigSku(configSku);
 
             // Sets the ArticleConfigDTO of the config position
-            newConfigPosition.setArticle(addArticleConfig(configSku));
+            newConfigPosition.setArticle(createArticleConfig(configSku));
 
             // Adds the config position to the main PurchaseOrderDTO
-            purchaseOrderBuilder.getPositions().add(newConfigPosition);
+            purchaseOrder.getPositions().add(newConfigPosition);
 
             lastConfigPosition = newConfigPosition;
         }
 
-        private ArticleConfigDTO addArticleConfig(final String configSku) {
+        private ArticleConfigDTO createArticleConfig(final String configSku) {
 
             final ArticleConfigDTO articleConfig = new ArticleConfigDTO();
             articleConfig.setConfigSku(configSku);
@@ -146,8 +144,8 @@ public class PurchaseOrderDtoFactory {
 
             lastConfigPosition.getSimples().add(newSimplePosition);
 
-            lastConfigPosition.getArticle().getSimples().add(addArticleSimple(simpleSku));
-            // Incremented only after addArticleSimple(), which reads the current value, so EAN_n
+            lastConfigPosition.getArticle().getSimples().add(createArticleSimple(simpleSku));
+            // Incremented only after createArticleSimple(), which reads the current value, so EAN_n
             // always pairs with SIMPLE_SKU_n.
             lastSimplePosNr++;
 
@@ -156,7 +154,7 @@ public class PurchaseOrderDtoFactory {
             return this;
         }
 
-        private ArticleSimpleDTO addArticleSimple(final String simpleSku) {
+        private ArticleSimpleDTO createArticleSimple(final String simpleSku) {
 
             final ArticleSimpleDTO articleSimple = new ArticleSimpleDTO();
             articleSimple.setEan(eanPrefix + "_" + lastSimplePosNr);

@@ -64,10 +64,8 @@ public final class PurchaseOrderEdiDtoFactory {
 
         private PurchaseOrderEdiConfigPositionDTO lastConfigPosition;
 
-        // Constructor
         public Builder() {
 
-            super();
             this.purchaseOrderEdiDto = new PurchaseOrderEdiDTO();
         }
 
