@@ -59,9 +59,8 @@ public class FieldHelper {
      * @return Set with all Method objects which return type is inherited from Collection, List, Map or Set
      */
     public static Set<Method> getAllMethodsWithCollectionReturnType(Class<?> clazz) {
-        Set<Method> listMethods = Sets.newHashSet();
-        List<Method> allMethods = getAllMethods(clazz);
-        for (Method method : allMethods) {
+        Set<Method> collectionMethods = Sets.newHashSet();
+        for (Method method : getAllMethods(clazz)) {
             // Only interfaces the return type declares directly are checked. ArrayList declares
             // List and matches, and List declares Collection and matches.
             ArrayList<Class<?>> interfaces = Lists.newArrayList(method.getReturnType().getInterfaces());
@@ -71,7 +70,7 @@ public class FieldHelper {
                     interfaces.contains(List.class) ||
                     interfaces.contains(Map.class) ||
                     interfaces.contains(Set.class)) {
-                    listMethods.add(method);
+                    collectionMethods.add(method);
                 } else {
                     try {
                         // This is the fallback for types that declare none of those interfaces,
@@ -81,7 +80,7 @@ public class FieldHelper {
                         // skipped.
                         Object returnTypeObject = method.getReturnType().newInstance();
                         if (returnTypeObject instanceof Collection) {
-                            listMethods.add(method);
+                            collectionMethods.add(method);
                         }
                     } catch (InstantiationException e) {
                         //do nothing
@@ -93,7 +92,7 @@ public class FieldHelper {
             }
         }
         // Iteration order of the returned set is not defined.
-        return listMethods;
+        return collectionMethods;
     }
 
     /**
@@ -103,9 +102,8 @@ public class FieldHelper {
      * @return List with all (declared) Strings
      */
     public static List<String> getAllDeclaredFieldNames(Class<?> clazz) {
-        List<Field> fields = getAllDeclaredFields(clazz);
         List<String> fieldNames = Lists.newArrayList();
-        for (Field field : fields) {
+        for (Field field : getAllDeclaredFields(clazz)) {
             fieldNames.add(field.getName());
         }
         // remove(Object) drops only the first match, so the loop also removes a copy declared by
@@ -121,7 +119,7 @@ public class FieldHelper {
     }
 
     /**
-     * Utiliy helper method to verify if a class is a domain class.
+     * Utility helper method to verify if a class is a domain class.
      * This is done in a superficial way: the class name has to end with "dto" and the package name has to contain "zalando".
      * @param clazz Class for which we want to know if belongs to domain
      * @return true if the Class if from the domain and false otherwise
@@ -145,9 +143,7 @@ public class FieldHelper {
                 .setScanners(new ResourcesScanner(),
                              new TypeAnnotationsScanner(),
                              new SubTypesScanner(false)));
-        Set<Class<? extends Object>> allClasses =
-                reflections.getSubTypesOf(Object.class);
-        return allClasses;
+        return reflections.getSubTypesOf(Object.class);
     }
 
     /**
@@ -160,8 +156,7 @@ public class FieldHelper {
         // empty set.
         Set<Class<? extends Object>> allClasses = Sets.newHashSet();
         for (Class<?> exampleClass : exampleClasses) {
-            List<Class<?>> classesOfExampleClass = ClassEnumerator.listClassesInSamePackage(exampleClass, true);
-            allClasses.addAll(classesOfExampleClass);
+            allClasses.addAll(ClassEnumerator.listClassesInSamePackage(exampleClass, true));
         }
         return allClasses;
     }
